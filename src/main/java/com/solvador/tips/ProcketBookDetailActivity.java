@@ -99,7 +99,7 @@ public class ProcketBookDetailActivity extends Activity {
     }
 
     private String changeNetConfig(String Url) {
-        String retUrl = Url.replace("http://m.rentals.example",SplashAcitity.h5url);
+        String retUrl = Url.replace("http://m.yuexing.example",SplashAcitity.h5url);
         return retUrl;
     }
     private void initEvent() {
