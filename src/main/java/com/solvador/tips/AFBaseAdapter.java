@@ -49,6 +49,9 @@ public abstract class AFBaseAdapter<T> extends BaseAdapter {
     }
 
     public void appendItem(List<T> datas) {
+        if (items == null) {
+            items = new ArrayList<T>();
+        }
         items.addAll(datas);
         this.notifyDataSetChanged();
     }

@@ -126,19 +126,19 @@ public class ProcketBookDetailActivity extends Activity {
 
     protected void initData() {
         String pocketDetailJsonString = "";
-        if ("com.solvador.tips.fr".contains("us")) {
+        if (BuildConfig.APPLICATION_ID.contains("us")) {
             pocketDetailJsonString = Constant.POCKET_DETAIL_US;
-        } else if ("com.solvador.tips.fr".contains("ca")) {
+        } else if (BuildConfig.APPLICATION_ID.contains("ca")) {
             pocketDetailJsonString = Constant.POCKET_DETAIL_CA;
-        } else if ("com.solvador.tips.fr".contains("au")) {
+        } else if (BuildConfig.APPLICATION_ID.contains("au")) {
             pocketDetailJsonString = Constant.POCKET_DETAIL_AU;
-        } else if ("com.solvador.tips.fr".contains("de")) {
+        } else if (BuildConfig.APPLICATION_ID.contains("de")) {
             pocketDetailJsonString = Constant.POCKET_DETAIL_DE;
-        } else if ("com.solvador.tips.fr".contains("fr")) {
+        } else if (BuildConfig.APPLICATION_ID.contains("fr")) {
             pocketDetailJsonString = Constant.POCKET_DETAIL_FR;
-        } else if ("com.solvador.tips.fr".contains("es")) {
+        } else if (BuildConfig.APPLICATION_ID.contains("es")) {
             pocketDetailJsonString = Constant.POCKET_DETAIL_ES;
-        } else if ("com.solvador.tips.fr".contains("nz")) {
+        } else if (BuildConfig.APPLICATION_ID.contains("nz")) {
             pocketDetailJsonString = Constant.POCKET_DETAIL_NZ;
         } else {
             pocketDetailJsonString = Constant.POCKET_DETAIL_US;
@@ -155,7 +155,7 @@ public class ProcketBookDetailActivity extends Activity {
                     Toast.makeText(ProcketBookDetailActivity.this, "当前已是第一页", Toast.LENGTH_SHORT).show();
                 } else {
                     select_item--;
-                    procket_book_detail_webview.loadUrl(mlist.get(select_item).getLnkurl());
+                    procket_book_detail_webview.loadUrl(changeNetConfig(mlist.get(select_item).getLnkurl()));
                     menuAdapter.notifyDataSetInvalidated();
                     procket_book_detail_page_text.setText((select_item + 1) + "/" + mlist.size());
                 }
@@ -168,7 +168,7 @@ public class ProcketBookDetailActivity extends Activity {
                     Toast.makeText(ProcketBookDetailActivity.this, "当前已是最后一页", Toast.LENGTH_SHORT).show();
                 } else {
                     select_item++;
-                    procket_book_detail_webview.loadUrl(mlist.get(select_item).getLnkurl());
+                    procket_book_detail_webview.loadUrl(changeNetConfig(mlist.get(select_item).getLnkurl()));
                     menuAdapter.notifyDataSetInvalidated();
                     procket_book_detail_page_text.setText((select_item + 1) + "/" + mlist.size());
                 }
@@ -234,7 +234,7 @@ public class ProcketBookDetailActivity extends Activity {
             }
         });
         if (!mlist.isEmpty()) {
-            procket_book_detail_webview.loadUrl(mlist.get(0).getLnkurl());
+            procket_book_detail_webview.loadUrl(changeNetConfig(mlist.get(0).getLnkurl()));
             select_item = 0;
             procket_book_detail_page_text.setText((select_item + 1) + "/" + mlist.size());
         }

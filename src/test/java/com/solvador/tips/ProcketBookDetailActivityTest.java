@@ -21,10 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProcketBookDetailActivityTest {
-    private static final String CHAPTER = "http://m.yuexing.example/PocketBook/PocketChapters?bookId=8&sequence=";
+    // the chapter links' host is swapped for the configured h5url on every page the reader loads
+    private static final String CHAPTER = "http://h5.test.example/PocketBook/PocketChapters?bookId=8&sequence=";
     private ProcketBookDetailActivity reader;
     private WebView webView;
     private TextView pageText;
@@ -90,10 +92,19 @@ public class ProcketBookDetailActivityTest {
         shadowOf(menu).performItemClick(4);
         settle(drawer);
         assertFalse(drawer.isDrawerOpen(Gravity.RIGHT));
-        assertEquals("http://h5.test.example/PocketBook/PocketChapters?bookId=8&sequence=5", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(CHAPTER + 5, shadowOf(webView).getLastLoadedUrl());
         assertEquals("5/13", pageText.getText().toString());
         assertEquals(reader.getResources().getColor(R.color.text_bookdetail_menu), menuText(menu, 4).getCurrentTextColor());
         assertEquals(reader.getResources().getColor(R.color.white), menuText(menu, 0).getCurrentTextColor());
+    }
+
+    @Test
+    public void appendingAfterTheListWasClearedToNullStartsANewList() {
+        ProcketBookDetailMenuAdapter menuAdapter = new ProcketBookDetailMenuAdapter(reader);
+        menuAdapter.refreshItems(null);
+        assertEquals(0, menuAdapter.getCount());
+        menuAdapter.appendItem(Collections.singletonList(new ProcketBookDetailBean()));
+        assertEquals(1, menuAdapter.getCount());
     }
 
     private static TextView menuText(ListView menu, int position) {
