@@ -42,12 +42,10 @@ public class GonglueFragment extends Fragment {
 		//获取屏幕的宽高
 		DisplayMetrics dm = new DisplayMetrics();
 		getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
-		int mScreenHeight = dm.heightPixels;
-		int mScreenWidth = dm.widthPixels;
+		int screenWidth = dm.widthPixels;
 		// The header is 16:9 at full screen width. For example, width 1080 gives 9 * 67.5 = 607.5,
 		// truncated to 607.
-		LinearLayout.LayoutParams localObject = new LinearLayout.LayoutParams(mScreenWidth, (int) (9.0F * (mScreenWidth / 16.0F)));
-		scrollView.setHeaderLayoutParams(localObject);
+		scrollView.setHeaderLayoutParams(new LinearLayout.LayoutParams(screenWidth, (int) (9.0F * (screenWidth / 16.0F))));
 		procket_book_updatetime_text = (TextView) scrollView.getHeaderView().findViewById(R.id.procket_book_updatetime_text);
 		// The detail text sits in the content view, so it is found from the root view.
 		procket_book_detail_text = (TextView) scrollView.getRootView().findViewById(R.id.procket_book_detail_text);
