@@ -31,7 +31,6 @@ public class ProcketBookDetailActivity extends Activity {
     private ListView procket_book_detail_Right_menu;
     private ImageButton procket_book_detail_menu_imbtn;
     private ProcketBookDetailMenuAdapter menuAdapter;
-    private String Url;
     private List<ProcketBookDetailBean> mlist;
     public static int select_item = 0;
     private ProgressBar pb_webview_progress;
@@ -65,7 +64,6 @@ public class ProcketBookDetailActivity extends Activity {
         procket_book_detail_Right_menu = (ListView) findViewById(R.id.procket_book_detail_Right_menu);
         procket_book_detail_webview = (WebView) findViewById(R.id.procket_book_detail_webview);
         procket_book_detail_menu_imbtn = (ImageButton) findViewById(R.id.procket_book_detail_menu_imbtn);
-        procket_book_detail_Right_menu = (ListView) findViewById(R.id.procket_book_detail_Right_menu);
         menuAdapter = new ProcketBookDetailMenuAdapter(this);
         procket_book_detail_Right_menu.setAdapter(menuAdapter);
         initEvent();
@@ -90,17 +88,14 @@ public class ProcketBookDetailActivity extends Activity {
                 procket_booke_detail_drawlayout.closeDrawers();
                 select_item = position;
                 menuAdapter.notifyDataSetInvalidated();
-                Url = mlist.get(position).getLnkurl();
-                Url = changeNetConfig(Url);
-                procket_book_detail_webview.loadUrl(Url);
+                procket_book_detail_webview.loadUrl(changeNetConfig(mlist.get(position).getLnkurl()));
                 procket_book_detail_page_text.setText((select_item + 1) + "/" + mlist.size());
             }
         });
     }
 
-    private String changeNetConfig(String Url) {
-        String retUrl = Url.replace("http://m.yuexing.example",SplashAcitity.h5url);
-        return retUrl;
+    private String changeNetConfig(String url) {
+        return url.replace("http://m.yuexing.example",SplashAcitity.h5url);
     }
     private void initEvent() {
         procket_booke_detail_drawlayout.setDrawerListener(new DrawerLayout.DrawerListener() {
